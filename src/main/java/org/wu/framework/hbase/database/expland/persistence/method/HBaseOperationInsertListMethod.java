@@ -10,7 +10,7 @@ import org.springframework.stereotype.Component;
 public class HBaseOperationInsertListMethod extends HBaseOperationUpsertListMethod {
 
     @Override
-    protected void write(Table table, Put put, byte[] key) throws Exception {
-        table.checkAndMutate(CheckAndMutate.newBuilder(put.getRow()).ifNotExists(INFO, key).build(put));
+    protected void write(Table table, Put put, byte[] keyQualifier) throws Exception {
+        table.checkAndMutate(CheckAndMutate.newBuilder(put.getRow()).ifNotExists(INFO, keyQualifier).build(put));
     }
 }

@@ -40,8 +40,7 @@ public class HBaseOperationUpsertListMethod implements HBaseOperationMethodAdapt
         return objects[0];
     }
 
-    /** key: the key field's qualifier. */
-    protected void write(Table table, Put put, byte[] key) throws Exception {
+    protected void write(Table table, Put put, byte[] keyQualifier) throws Exception {
         table.put(put);
     }
 }
